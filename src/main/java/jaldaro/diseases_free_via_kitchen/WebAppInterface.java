@@ -16,20 +16,20 @@ public class WebAppInterface {
     /** Copy the text to the clipboard or share it, as the web page asks */
     @JavascriptInterface
     @SuppressLint("NewApi")
-    public void showToast(String myaction, String toast1) {
+    public void showToast(String myaction, String text) {
         // The fixed link is appended to every copied or shared text.
-        String toast = toast1 + " For more https://link.example/more";
+        String message = text + " For more https://link.example/more";
         // A null action throws here; actions other than "copy" or "share" do nothing.
         if (myaction.equals("copy")) {
             Toast.makeText(mContext, "Copied to Clipboard", Toast.LENGTH_SHORT).show();
             ClipboardManager clipboard = (ClipboardManager)
                     mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setText(toast);
+            clipboard.setText(message);
         }else if(myaction.equals("share")){
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, toast);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, message);
             // The chooser asks the user for a target app each time.
             mContext.startActivity(Intent.createChooser(sendIntent, "Share"));
         }
